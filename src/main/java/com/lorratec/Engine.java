@@ -3,6 +3,7 @@ package com.lorratec;
 import com.lorratec.data.Input;
 import com.lorratec.data.LicenseInfo;
 import com.lorratec.data.Output;
+import com.lorratec.data.PersistentData;
 import com.lorratec.data.Status;
 import com.lorratec.jni.NativeEngine;
 
@@ -76,6 +77,10 @@ public class Engine {
 	
 	public void clean() {		
 		NativeEngine.CloseRecognitionResults(mEngineHandle);
+	}
+	
+	public Status uploadPersistentData(PersistentData data) {
+		return Status.getValue(NativeEngine.UploadPersistentData(mEngineHandle, data.getHandle()));
 	}
 		
 }
