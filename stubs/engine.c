@@ -143,7 +143,7 @@ static void setString(JNIEnv *env, jint h, const char *name, jstring value)
  * owner's own object. */
 static jint child(jint h, const char *name)
 {
-	Field *f = field(h, name, find(h) != NULL);
+	Field *f = field(h, name, 1);
 	if (f && !f->num)
 		f->num = create();
 	return f ? (jint)f->num : 0;
@@ -885,10 +885,11 @@ JNIEXPORT jint JNICALL Java_com_lorratec_jni_NativeEngine_ProcessImage(JNIEnv *e
 	jint output = create(), image = (jint)num(input, "Image"), document = (jint)num(input, "Document");
 	jlong imageType = num(image, "Type"), documentType = num(document, "Type");
 	const char *fileName = text(image, "FileName");
+	Field *buffer = field(image, "Buffer", 0);
 	FILE *file = NULL;
 	char context[4200] = "", host[256] = "";
 	jint status = OK;
-	if (!imageType || (imageType == 2 && !(field(image, "Buffer", 0) && field(image, "Buffer", 0)->size))) {
+	if (!imageType || (imageType == 2 && !(buffer && buffer->size))) {
 		status = BAD_PARAMETERS;
 		strcpy(context, "the input has no image");
 	} else if (!documentType) {
