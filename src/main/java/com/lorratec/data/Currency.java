@@ -3,7 +3,7 @@ package com.lorratec.data;
 /**
  * The native int codes here are positions in values(). The indexes 0 to 24 must stay consecutive
  * and in declaration order, or getValue returns the wrong currency. Note that these codes differ
- * from Country's: for example, CLP is 16 here and BEF is 17.
+ * from Country's: for example, EUR is 3 here and Country's Europe is 4.
  */
 public enum Currency {
   NotDefined(0),  

@@ -48,8 +48,7 @@ public class Output extends Element {
 	}
 	
 	/**
-	 * Dispatches on the native image type; NotDefined or an unknown type throws, with the default
-	 * message naming getImage().
+	 * Dispatches on the native image type; NotDefined or an unknown type throws.
 	 */
 	public Image getPreprocessedImage() {
 		int h = NativeOutput.getPreprocessedImage(getHandle());
@@ -62,7 +61,7 @@ public class Output extends Element {
 		case NotDefined:
 			throw new RuntimeException("Invalid type(NotDefined) in getPreprocessedImage()");
 		default:
-			throw new RuntimeException("Invalid handle in getImage()");
+			throw new RuntimeException("Invalid handle in getPreprocessedImage()");
 		}
 	}
 	
@@ -90,7 +89,7 @@ public class Output extends Element {
 
 	
 	/**
-	 * Same dispatch; the default branch message also names getImage().
+	 * Same dispatch as getPreprocessedImage.
 	 */
 	public Image getLocatedDocumentImage() {
 		int h = NativeOutput.getLocatedDocumentImage(getHandle());
@@ -103,7 +102,7 @@ public class Output extends Element {
 		case NotDefined:
 			throw new RuntimeException("Invalid type(NotDefined) in getLocatedDocumentImage()");
 		default:
-			throw new RuntimeException("Invalid handle in getImage()");
+			throw new RuntimeException("Invalid handle in getLocatedDocumentImage()");
 		}
 	}
 	
