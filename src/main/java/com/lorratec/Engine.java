@@ -49,18 +49,15 @@ public class Engine {
 	}
 	
 	public LicenseInfo getLicenseInfo(String key) throws Exception {
-		Output ro = null;
 		hResult = NativeEngine.GetLicenseInfo(mEngineHandle, key);
 		return new LicenseInfo(hResult);
 	}
 	
-	public Output process(Input i) {
-		long startTime = System.currentTimeMillis();
-
+	public Output process(Input input) {
 		Output ro = null;
 		try {
 			// The third argument is passed as a timeout to the native call.
-			this.hResult = NativeEngine.ProcessImage(mEngineHandle, i.getHandle(), 30000);
+			this.hResult = NativeEngine.ProcessImage(mEngineHandle, input.getHandle(), 30000);
 			ro = new Output(this.hResult);
 		}
 		catch(Throwable e) {
@@ -68,9 +65,6 @@ public class Engine {
 			ro.setStatus(Status.Unknown);
 			ro.setStatusContext(e.getMessage());
 		}
-		
-		long totalTime = System.currentTimeMillis() - startTime;
-		int totalTimeDWord = (int)totalTime;
 		
 		return ro;
 	}
