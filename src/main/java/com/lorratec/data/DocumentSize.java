@@ -17,32 +17,32 @@ public class DocumentSize extends Element {
     NativeDocumentSize.setPaperSize(getHandle(), size.getIndex());
   }
   
-  /** The unit used to define the width or the height; not used if PaperSize isn't set to \"A_Others\"	*/
+  /** The unit used to define the width or the height; not used if PaperSize isn't set to Custom	*/
   public Unit getUnit() {
     return Unit.getValue(NativeDocumentSize.getUnit(getHandle()));
   }
   
-  /** The unit used to define the width or the height; not used if PaperSize isn't set to \"A_Others\"	*/
+  /** The unit used to define the width or the height; not used if PaperSize isn't set to Custom	*/
   public void setUnit(Unit unit) {
     NativeDocumentSize.setUnit(getHandle(), unit.getIndex());
   }
   
-  /** The width of the document, if PaperSize is set to \"A_Others\" and if Unit isn't set to \"Pixel\" the width is given in 1/10 of the current unit type.	*/
+  /** The width of the document, if PaperSize is set to Custom and if Unit isn't set to Pixels the width is given in 1/10 of the current unit type.	*/
   public long getWidth() {
     return NativeDocumentSize.getWidth(getHandle());
   }
   
-  /** The width of the document, if PaperSize is set to \"A_Others\" and if Unit isn't set to \"Pixel\" the width is given in 1/10 of the current unit type.	*/
+  /** The width of the document, if PaperSize is set to Custom and if Unit isn't set to Pixels the width is given in 1/10 of the current unit type.	*/
   public void setWidth(long value) {
     NativeDocumentSize.setWidth(getHandle(), value);
   }
   
-  /** The height of the document, if PaperSize is set to \"A_Others\" and if Unit isn't set to \"Pixel\" the height is given in 1/10 of the current unit type.	*/
+  /** The height of the document, if PaperSize is set to Custom and if Unit isn't set to Pixels the height is given in 1/10 of the current unit type.	*/
   public long getHeight() {
     return NativeDocumentSize.getHeight(getHandle());
   }
   
-  /** The height of the document, if PaperSize is set to \"A_Others\" and if Unit isn't set to \"Pixel\" the height is given in 1/10 of the current unit type.	*/
+  /** The height of the document, if PaperSize is set to Custom and if Unit isn't set to Pixels the height is given in 1/10 of the current unit type.	*/
   public void setHeight(long value) {
     NativeDocumentSize.setHeight(getHandle(), value);
   }
